@@ -66,71 +66,71 @@ public class Screen1$frame1 extends ModuleBody {
      * Reads property Lit14 from one Screen1 component literal on every call. Nothing is cached, so
      * two calls return different values if the property changes in between.
      */
-    static Object getProperty364() throws Throwable {
+    static Object lambda364() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit40, Screen1.Lit14);
     }
 
-    static Object getProperty366() throws Throwable {
+    static Object lambda366() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit60, Screen1.Lit14);
     }
 
-    static Object getProperty368() throws Throwable {
+    static Object lambda368() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit68, Screen1.Lit14);
     }
 
-    static Object getProperty370() throws Throwable {
+    static Object lambda370() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit44, Screen1.Lit14);
     }
 
-    static Object getProperty372() throws Throwable {
+    static Object lambda372() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit36, Screen1.Lit14);
     }
 
-    static Object getProperty374() throws Throwable {
+    static Object lambda374() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit83, Screen1.Lit14);
     }
 
-    static Object getProperty376() throws Throwable {
+    static Object lambda376() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit64, Screen1.Lit14);
     }
 
-    static Object getProperty378() throws Throwable {
+    static Object lambda378() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit28, Screen1.Lit14);
     }
 
-    static Object getProperty380() throws Throwable {
+    static Object lambda380() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit56, Screen1.Lit14);
     }
 
-    static Object getProperty382() throws Throwable {
+    static Object lambda382() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit75, Screen1.Lit14);
     }
 
-    static Object getProperty384() throws Throwable {
+    static Object lambda384() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit24, Screen1.Lit14);
     }
 
-    static Object getProperty386() throws Throwable {
+    static Object lambda386() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit20, Screen1.Lit14);
     }
 
-    static Object getProperty388() throws Throwable {
+    static Object lambda388() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit48, Screen1.Lit14);
     }
 
-    static Object getProperty390() throws Throwable {
+    static Object lambda390() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit32, Screen1.Lit14);
     }
 
-    static Object getProperty392() throws Throwable {
+    static Object lambda392() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit52, Screen1.Lit14);
     }
 
-    static Object getProperty394() throws Throwable {
+    static Object lambda394() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit13, Screen1.Lit14);
     }
 
-    static Object getProperty396() throws Throwable {
+    static Object lambda396() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit79, Screen1.Lit14);
     }
 
@@ -139,71 +139,71 @@ public class Screen1$frame1 extends ModuleBody {
      * component as 364, 400 the same as 366, and so on up to 430, which matches 396. That gives
      * seventeen components, each read by two methods.
      */
-    static Object getProperty398() throws Throwable {
+    static Object lambda398() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit40, Screen1.Lit14);
     }
 
-    static Object getProperty400() throws Throwable {
+    static Object lambda400() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit60, Screen1.Lit14);
     }
 
-    static Object getProperty402() throws Throwable {
+    static Object lambda402() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit68, Screen1.Lit14);
     }
 
-    static Object getProperty404() throws Throwable {
+    static Object lambda404() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit44, Screen1.Lit14);
     }
 
-    static Object getProperty406() throws Throwable {
+    static Object lambda406() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit36, Screen1.Lit14);
     }
 
-    static Object getProperty408() throws Throwable {
+    static Object lambda408() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit83, Screen1.Lit14);
     }
 
-    static Object getProperty410() throws Throwable {
+    static Object lambda410() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit64, Screen1.Lit14);
     }
 
-    static Object getProperty412() throws Throwable {
+    static Object lambda412() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit28, Screen1.Lit14);
     }
 
-    static Object getProperty414() throws Throwable {
+    static Object lambda414() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit56, Screen1.Lit14);
     }
 
-    static Object getProperty416() throws Throwable {
+    static Object lambda416() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit75, Screen1.Lit14);
     }
 
-    static Object getProperty418() throws Throwable {
+    static Object lambda418() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit24, Screen1.Lit14);
     }
 
-    static Object getProperty420() throws Throwable {
+    static Object lambda420() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit20, Screen1.Lit14);
     }
 
-    static Object getProperty422() throws Throwable {
+    static Object lambda422() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit48, Screen1.Lit14);
     }
 
-    static Object getProperty424() throws Throwable {
+    static Object lambda424() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit32, Screen1.Lit14);
     }
 
-    static Object getProperty426() throws Throwable {
+    static Object lambda426() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit52, Screen1.Lit14);
     }
 
-    static Object getProperty428() throws Throwable {
+    static Object lambda428() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit13, Screen1.Lit14);
     }
 
-    static Object getProperty430() throws Throwable {
+    static Object lambda430() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit79, Screen1.Lit14);
     }
 
@@ -346,10 +346,10 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     /**
-     * True when property Lit70 of component Lit293 equals the text "Free". freeCheck361 makes the
+     * True when property Lit70 of component Lit293 equals the text "Free". lambda361 makes the
      * same comparison and differs only in the literal passed as the third argument.
      */
-    static Object freeCheck359() throws Throwable {
+    static Object lambda359() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit293, Screen1.Lit70), "Free"), Screen1.Lit1384, "=");
     }
 
@@ -363,7 +363,7 @@ public class Screen1$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.choice, "Quick"), Screen1.Lit1385, "=");
     }
 
-    static Object freeCheck361() throws Throwable {
+    static Object lambda361() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit293, Screen1.Lit70), "Free"), Screen1.Lit1386, "=");
     }
 
