@@ -443,11 +443,11 @@ public class Screen2 extends Form
     "1163 Button1$Click", "1168 Button2$Click", "1173 Button_SelectUnit3$Click", "1178 Button_MainMenu3$Click",
     "1223 AdmobBanner1$AdLoaded", "1226 Notifier4$AfterChoosing"
   };
-  final Screen2$frame frame;
+  /** The one frame: the static ModuleMethods of lambda291 and lambda293 run on it too. */
+  static final Screen2$frame frame = (Screen2$frame) lambda$Fn291.module;
 
   public Screen2()
   {
-    frame = new Screen2$frame();
     frame.$main = this;
     String[] names = {"get-simple-name", "onCreate", "android-log-form", "add-to-form-environment", "lookup-in-form-environment", null,
         "is-bound-in-form-environment", "add-to-global-var-environment", "add-to-events", "add-to-components", "add-to-global-vars",
