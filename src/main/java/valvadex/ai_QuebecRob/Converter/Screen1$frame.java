@@ -1902,7 +1902,7 @@ public class Screen1$frame extends ModuleBody {
             case 39:
                 // The context is written only after the check passes, so a rejected call leaves
                 // value1, proc and pc as they were.
-                if (obj instanceof Screen1) {
+                if (obj == null || obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1947,7 +1947,7 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 51:
-                if (obj instanceof Screen1) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -2080,11 +2080,11 @@ public class Screen1$frame extends ModuleBody {
             // slots for the earlier arguments have already been overwritten. Callers must
             // therefore not rely on the context contents after a nonzero return.
             case 52:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // The code is one higher than for the first argument and marks the second
                     // position as the failing one.
                     return -786430;
@@ -2094,7 +2094,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -2102,19 +2102,16 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 53:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // Selector 53 stores the third argument, a flag, and the fourth without any check.
                 callContext.value3 = obj3;
-                // For selector 53 the fourth argument is stored without any check.
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

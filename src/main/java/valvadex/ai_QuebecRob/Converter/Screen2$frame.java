@@ -8824,7 +8824,7 @@ public class Screen2$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 2: // onCreate
-        if (!(arg1 instanceof Screen2))
+        if (!(arg1 == null || arg1 instanceof Bundle))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -8860,7 +8860,7 @@ public class Screen2$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 14:
-        if (!(arg1 instanceof Screen2))
+        if (!(arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -8963,30 +8963,29 @@ public class Screen2$frame extends ModuleBody
         // Each argument position has its own rejection code, one higher per position: -786431 for
         // the first up to -786428 for the fourth. Checks run in order, so the first failing
         // position is reported.
-        if (!(arg1 instanceof Screen2))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 16: // dispatchGenericEvent
-        if (!(arg1 instanceof Screen2))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429;
+        // The third argument is a flag: any value is taken, as apply4 reads it.
         ctx.value3 = arg3;
         // The fourth argument is stored without a check. apply4 raises WrongType for position 4 if
         // it is not an Object[].

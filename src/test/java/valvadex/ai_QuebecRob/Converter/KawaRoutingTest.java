@@ -5,12 +5,23 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
+import java.util.List;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The Kawa routing rules the frames rest on: match codes, pc routing, WrongType. */
 public class KawaRoutingTest extends ScreenTestBase {
@@ -21,7 +32,7 @@ public class KawaRoutingTest extends ScreenTestBase {
         frame.$main = form;
         ModuleMethod dispatchEvent = new ModuleMethod(frame, 52, Symbol.valueOf("dispatchEvent"), 4);
         try {
-            dispatchEvent.apply4(form, "not a component", "Click", "x");
+            dispatchEvent.apply4(form, 42, "BackPressed", new Object[0]);
             fail();
         } catch (WrongType e) {
             assertEquals(2, e.number);
@@ -43,11 +54,33 @@ public class KawaRoutingTest extends ScreenTestBase {
         Screen1$frame frame = new Screen1$frame();
         frame.$main = form;
         try {
-            new ModuleMethod(frame, 39, Symbol.valueOf("onCreate"), 1).apply1(form);
+            new ModuleMethod(frame, 53, Symbol.valueOf("dispatchGenericEvent"), 4).apply4(form, "BackPressed", Boolean.TRUE, "x");
             fail();
         } catch (WrongType e) {
-            assertEquals("onCreate", e.procname);
-            assertEquals(1, e.number);
+            assertEquals("dispatchGenericEvent", e.procname);
+            assertEquals(4, e.number);
+        }
+    }
+
+    private Object call(String procedure, Object... args) throws Throwable {
+        return ((Procedure) component(procedure)).applyN(args);
+    }
+
+    @Test
+    public void eachScreensOwnProceduresTakeTheCallsTheyServe() throws Throwable {
+        String[][] clicks = {{"Button_InitialScreen", "VerticalArrangement_InitialScreen"}, {"Button_Area", "VerticalArrangement_Area"}};
+        List<Class<? extends Form>> types = List.of(Screen1.class, Screen2.class);
+        for (int i = 0; i < 2; i++) {
+            screen = Robolectric.buildActivity(types.get(i)).get();
+            call("onCreate", new Bundle());
+            assertTrue(component(clicks[i][0]) instanceof Component);
+            start(types.get(i), null);
+            assertSame(Boolean.TRUE, call("dispatchEvent", component(clicks[i][0]), clicks[i][0], "Click", new Object[0]));
+            ShadowLooper.idleMainLooper();
+            assertTrue(shown(clicks[i][1]));
+            assertSame(Values.empty, call("dispatchGenericEvent", component(clicks[i][0]), "Click", Boolean.FALSE, new Object[0]));
+            call("process-exception", new IllegalStateException("broken " + i));
+            assertEquals("broken " + i, ShadowToast.getTextOfLatestToast());
         }
     }
 
