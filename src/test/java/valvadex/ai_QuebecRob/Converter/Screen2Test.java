@@ -167,7 +167,7 @@ public class Screen2Test extends ScreenTestBase {
     }
 
     @Test
-    public void theBannerShowsOnlyWhileFreeAndInPortrait() {
+    public void theBannerShowsOnlyWhileTheStoredVersionIsFree() {
         start(Screen2.class, null);
         assertTrue(shown("AdmobBanner1"));
         screen.getSharedPreferences("TinyDB1", 0).edit().putString("Version", "Full").commit();
