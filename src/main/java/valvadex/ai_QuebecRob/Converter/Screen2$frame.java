@@ -7,7 +7,9 @@ import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 /**
  * Dispatches zero-argument module methods of Screen2 by their selector.
@@ -8579,7 +8581,7 @@ public class Screen2$frame extends ModuleBody
   }
 
   @Override
-  public Object apply2(gnu.expr.ModuleMethod method, Object object, Object object2) throws Throwable
+  public Object apply2(ModuleMethod method, Object object, Object object2) throws Throwable
   {
     // Selector numbers name procedures across arities: selector 5 appears here with two arguments
     // and in apply1 with one, reaching different lookupInFormEnvironment overloads.
@@ -8587,55 +8589,55 @@ public class Screen2$frame extends ModuleBody
     {
       case 4: // add-to-form-environment
       {
-        gnu.mapping.Symbol symbol;
+        Symbol symbol;
         try
         {
-          symbol = (gnu.mapping.Symbol) object;
+          symbol = (Symbol) object;
         }
         catch (ClassCastException e)
         {
           // The argument position passed to WrongType counts from 1.
-          throw new gnu.mapping.WrongType(e, "add-to-form-environment", 1, object);
+          throw new WrongType(e, "add-to-form-environment", 1, object);
         }
         $main.addToFormEnvironment(symbol, object2);
         // Procedures without a result return Values.empty rather than null.
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       }
       case 5: // lookup-in-form-environment
       {
-        gnu.mapping.Symbol symbol;
+        Symbol symbol;
         try
         {
-          symbol = (gnu.mapping.Symbol) object;
+          symbol = (Symbol) object;
         }
         catch (ClassCastException e)
         {
-          throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, object);
+          throw new WrongType(e, "lookup-in-form-environment", 1, object);
         }
         return $main.lookupInFormEnvironment(symbol, object2);
       }
       case 8: // add-to-global-var-environment
       {
-        gnu.mapping.Symbol symbol;
+        Symbol symbol;
         try
         {
-          symbol = (gnu.mapping.Symbol) object;
+          symbol = (Symbol) object;
         }
         catch (ClassCastException e)
         {
-          throw new gnu.mapping.WrongType(e, "add-to-global-var-environment", 1, object);
+          throw new WrongType(e, "add-to-global-var-environment", 1, object);
         }
         $main.addToGlobalVarEnvironment(symbol, object2);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       }
       // Untyped procedures pass their arguments through unchanged, and their match2 cases accept
       // any values.
       case 9:
         $main.addToEvents(object, object2);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       case 11:
         $main.addToGlobalVars(object, object2);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       case 17:
         return $main.lookupHandler(object, object2);
       default:
@@ -8649,13 +8651,13 @@ public class Screen2$frame extends ModuleBody
    */
   @Override
   public Object apply4
-      (gnu.expr.ModuleMethod method, Object object, Object object2, Object object3, Object object4) throws Throwable
+      (ModuleMethod method, Object object, Object object2, Object object3, Object object4) throws Throwable
   {
     switch (method.selector)
     {
       case 10:
         $main.addToComponents(object, object2, object3, object4);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       case 15: // dispatchEvent
       {
         Component component;
@@ -8665,7 +8667,7 @@ public class Screen2$frame extends ModuleBody
         }
         catch (ClassCastException e)
         {
-          throw new gnu.mapping.WrongType(e, "dispatchEvent", 1, object);
+          throw new WrongType(e, "dispatchEvent", 1, object);
         }
         String componentName;
         try
@@ -8674,7 +8676,7 @@ public class Screen2$frame extends ModuleBody
         }
         catch (ClassCastException e)
         {
-          throw new gnu.mapping.WrongType(e, "dispatchEvent", 2, object2);
+          throw new WrongType(e, "dispatchEvent", 2, object2);
         }
         String eventName;
         try
@@ -8683,7 +8685,7 @@ public class Screen2$frame extends ModuleBody
         }
         catch (ClassCastException e)
         {
-          throw new gnu.mapping.WrongType(e, "dispatchEvent", 3, object3);
+          throw new WrongType(e, "dispatchEvent", 3, object3);
         }
         Object[] args;
         try
@@ -8692,7 +8694,7 @@ public class Screen2$frame extends ModuleBody
         }
         catch (ClassCastException e)
         {
-          throw new gnu.mapping.WrongType(e, "dispatchEvent", 4, object4);
+          throw new WrongType(e, "dispatchEvent", 4, object4);
         }
         // Returns the shared Boolean instances, so callers that test identity against
         // Boolean.FALSE, as the dispatchGenericEvent case does, see the right truth value.
@@ -8707,7 +8709,7 @@ public class Screen2$frame extends ModuleBody
         }
         catch (ClassCastException e)
         {
-          throw new gnu.mapping.WrongType(e, "dispatchGenericEvent", 1, object);
+          throw new WrongType(e, "dispatchGenericEvent", 1, object);
         }
         String eventName;
         try
@@ -8716,7 +8718,7 @@ public class Screen2$frame extends ModuleBody
         }
         catch (ClassCastException e)
         {
-          throw new gnu.mapping.WrongType(e, "dispatchGenericEvent", 2, object2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, object2);
         }
         // Any value other than the Boolean.FALSE instance counts as true
         boolean flag = object3 != Boolean.FALSE;
@@ -8727,10 +8729,10 @@ public class Screen2$frame extends ModuleBody
         }
         catch (ClassCastException e)
         {
-          throw new gnu.mapping.WrongType(e, "dispatchGenericEvent", 4, object4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, object4);
         }
         $main.dispatchGenericEvent(component, eventName, flag, args);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       }
       default:
         return super.apply4(method, object, object2, object3, object4);
@@ -8738,7 +8740,7 @@ public class Screen2$frame extends ModuleBody
   }
 
   @Override
-  public Object apply1(gnu.expr.ModuleMethod method, Object object) throws Throwable
+  public Object apply1(ModuleMethod method, Object object) throws Throwable
   {
     switch (method.selector)
     {
@@ -8753,49 +8755,49 @@ public class Screen2$frame extends ModuleBody
         }
         catch (ClassCastException e)
         {
-          throw new gnu.mapping.WrongType(e, "onCreate", 1, object);
+          throw new WrongType(e, "onCreate", 1, object);
         }
         $main.onCreate(bundle);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       }
       case 3:
         $main.androidLogForm(object);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       case 5: // lookup-in-form-environment
       {
-        gnu.mapping.Symbol symbol;
+        Symbol symbol;
         try
         {
-          symbol = (gnu.mapping.Symbol) object;
+          symbol = (Symbol) object;
         }
         catch (ClassCastException e)
         {
-          throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, object);
+          throw new WrongType(e, "lookup-in-form-environment", 1, object);
         }
         return $main.lookupInFormEnvironment(symbol);
       }
       case 7: // is-bound-in-form-environment
       {
-        gnu.mapping.Symbol symbol;
+        Symbol symbol;
         try
         {
-          symbol = (gnu.mapping.Symbol) object;
+          symbol = (Symbol) object;
         }
         catch (ClassCastException e)
         {
-          throw new gnu.mapping.WrongType(e, "is-bound-in-form-environment", 1, object);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, object);
         }
         return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
         $main.addToFormDoAfterCreation(object);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       case 13:
         $main.sendError(object);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       case 14:
         $main.processException(object);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       // Static lambdas, so these cases do not depend on $main.
       case 308:
         return Screen2.lambda291(object);
@@ -8814,7 +8816,7 @@ public class Screen2$frame extends ModuleBody
    * selectors fall to the superclass, so a selector added to apply1 needs a matching case here.
    */
   @Override
-  public int match1(gnu.expr.ModuleMethod proc, Object arg1, gnu.mapping.CallContext ctx)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
     switch (proc.selector)
     {
@@ -8836,14 +8838,14 @@ public class Screen2$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 5: // lookup-in-form-environment
-        if (!(arg1 instanceof gnu.mapping.Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 7: // is-bound-in-form-environment
-        if (!(arg1 instanceof gnu.mapping.Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -8891,12 +8893,12 @@ public class Screen2$frame extends ModuleBody
    * apply2, and ctx.pc is set to 2.
    */
   @Override
-  public int match2(gnu.expr.ModuleMethod proc, Object arg1, Object arg2, gnu.mapping.CallContext ctx)
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
     switch (proc.selector)
     {
       case 4: // add-to-form-environment
-        if (!(arg1 instanceof gnu.mapping.Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -8904,7 +8906,7 @@ public class Screen2$frame extends ModuleBody
         ctx.pc = 2;
         return 0;
       case 5: // lookup-in-form-environment
-        if (!(arg1 instanceof gnu.mapping.Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -8912,7 +8914,7 @@ public class Screen2$frame extends ModuleBody
         ctx.pc = 2;
         return 0;
       case 8: // add-to-global-var-environment
-        if (!(arg1 instanceof gnu.mapping.Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -8947,7 +8949,7 @@ public class Screen2$frame extends ModuleBody
    * ctx.pc is set to 4.
    */
   @Override
-  public int match4(gnu.expr.ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, gnu.mapping.CallContext ctx)
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
     switch (proc.selector)
     {
