@@ -3237,11 +3237,9 @@ public class Screen1$frame extends ModuleBody {
     }
 
     /**
-     * Runs four-argument procedures. z is declared at method level and is used only by selector
-     * 53.
+     * Runs four-argument procedures.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        boolean z;
         switch (moduleMethod.selector) {
             case 47:
                 // Selector 47 passes all four objects unchanged and returns Values.empty.
@@ -3256,15 +3254,15 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -3275,33 +3273,26 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is boxed into the shared Boolean constants.
-                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 53: {
-                // The receiver is read once, before any cast, and that copy is the one used for
-                // the call at the end.
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // This is a reference comparison with Boolean.FALSE, following Scheme truth rules.
                 // Only that exact object means false, and null or any other value gives true. For
-                // example, obj3 = Boolean.FALSE gives z = false, while obj3 = null or obj3 = "no"
-                // gives z = true.
-                if (obj3 == Boolean.FALSE) {
-                    z = false;
-                } else {
-                    z = true;
-                }
+                // example, obj3 = Boolean.FALSE gives false, while obj3 = null or obj3 = "no" gives
+                // true.
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 // The fourth argument must be an Object[]. Any other non-null value becomes
                 // WrongType for position 4.
                 Object[] args;
@@ -3310,7 +3301,7 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                screen1.dispatchGenericEvent(component, str, z, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // Selector 247 passes all four objects unchanged to the error handler and returns its

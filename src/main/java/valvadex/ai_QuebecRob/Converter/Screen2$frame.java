@@ -3708,9 +3708,6 @@ public class Screen2$frame extends ModuleBody
    * passed to ModuleBody.match0 and its result comes back unchanged.
    */
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    // Stays 0 for every selector matched here, so a caller sees 0 as acceptance. Only the default
-    // branch replaces it, with whatever the superclass returns.
-    int i = 0;
     // Handled selectors are 18 through 307, 310 through 1225, and 1227 through 1230. Anything
     // below 18, above 1230, or equal to 308, 309 or 1226 falls to the default branch. Adding a
     // zero-argument procedure means adding its selector here, or the call is refused by the
@@ -8573,11 +8570,10 @@ public class Screen2$frame extends ModuleBody
       // The superclass decides whether the call is accepted and what code is returned. No
       // CallContext field is set on this path, so its state is left to the superclass.
       default:
-        i = super.match0(moduleMethod, callContext);
-        break;
+        return super.match0(moduleMethod, callContext);
     }
-    // Returns 0 for every selector matched above, otherwise the superclass result unchanged.
-    return i;
+    // Every selector matched above is accepted.
+    return 0;
   }
 
   @Override
@@ -8721,7 +8717,7 @@ public class Screen2$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 2, object2);
         }
         // Any value other than the Boolean.FALSE instance counts as true
-        boolean flag = object3 != Boolean.FALSE;
+        boolean notAlreadyHandled = object3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -8731,7 +8727,7 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, object4);
         }
-        $main.dispatchGenericEvent(component, eventName, flag, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:
