@@ -482,7 +482,7 @@ public class Screen1 extends Form {
                 addToFormDoAfterCreation(procedure(++s));
             }
         }
-        boolean[] handler = new boolean[521];
+        boolean[] handler = new boolean[procedures.length];
         for (int i = 0; i < HANDLERS.length + BUTTONS.length; i++) {
             Object[] h = i < HANDLERS.length ? HANDLERS[i] : new Object[] {382 + 3 * (i - HANDLERS.length), BUTTONS[i - HANDLERS.length], Lit2154, 0};
             Symbol name = Symbol.valueOf(h[1] + "$" + h[2]);
